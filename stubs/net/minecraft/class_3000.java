@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft;
+
+public interface class_3000 {
+    void method_16896();
+}
